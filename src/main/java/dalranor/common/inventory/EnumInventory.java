@@ -1,0 +1,9 @@
+package dalranor.common.inventory;
+
+public enum EnumInventory
+{
+    MAIN,
+    BAUBLES,
+    ENDER,
+    GROUND;
+}

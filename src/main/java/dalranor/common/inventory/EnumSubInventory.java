@@ -1,0 +1,9 @@
+package dalranor.common.inventory;
+
+public enum EnumSubInventory
+{
+    NONE,
+    ARMOR,
+    HOTBAR,
+    OFFHAND;
+}

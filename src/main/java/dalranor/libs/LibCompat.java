@@ -1,0 +1,8 @@
+package dalranor.libs;
+
+/**
+ * Has no members; it carries no constants or behaviour.
+ */
+public class LibCompat {
+
+}
