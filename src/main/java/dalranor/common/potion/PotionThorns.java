@@ -25,10 +25,10 @@ public class PotionThorns extends CFPotion {
 		PotionEffect effect = attacked.func_70660_b(this);
 		DamageSource source = event.getSource();
 		// Returns unless the effect is present and the cause is an EntityLivingBase. The source
-		// must also be an EntityDamageSource passing func_180139_w. Its immediate entity must
-		// exist and differ from the cause, and none of the listed source flags may be set.
-		if (effect == null || !(source.func_76346_g() instanceof EntityLivingBase) || !(source instanceof EntityDamageSource) || !((EntityDamageSource) source)
-				.func_180139_w() || source.func_76364_f() == null || source.func_76364_f() == source.func_76346_g() || source.func_151517_h() || source.func_82725_o() || source
+		// must also be an EntityDamageSource that is not thorns damage (func_180139_w). Its immediate
+		// entity must be the cause itself, a direct hit, and none of the listed source flags may be set.
+		if (effect == null || !(source.func_76346_g() instanceof EntityLivingBase) || !(source instanceof EntityDamageSource) || ((EntityDamageSource) source)
+				.func_180139_w() || source.func_76364_f() == null || source.func_76364_f() != source.func_76346_g() || source.func_151517_h() || source.func_82725_o() || source
 						.func_76347_k() || source.func_94541_c() || source.func_76352_a() || source.func_76363_c()) return;
 		// The instanceof check above guarantees this cast succeeds.
 		EntityLivingBase attacker = (EntityLivingBase) source.func_76346_g();

@@ -1,7 +1,7 @@
 package dalranor.common.event.resourceDrop;
 
 import dalranor.common.item.ModItems;
-import dalranor.util.Helper;
+import dalranor.util.ItemHelper;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.boss.EntityDragon;
@@ -27,7 +27,7 @@ public class DragonScaleDropHandler {
 			for(int i = 0; i < amount; i++) {	
 				// Each scale spawns as its own one-item stack, within ±1.5 blocks of the dragon on
 				// every axis.
-				Helper.spawnItem(w,
+				ItemHelper.spawnItem(w,
 						e.field_70165_t - 1.5 + w.field_73012_v.nextDouble() * 3.0,
 						e.field_70163_u - 1.5 + w.field_73012_v.nextDouble() * 3.0,
 						e.field_70161_v - 1.5 + w.field_73012_v.nextDouble() * 3.0,

@@ -1,0 +1,5 @@
+package dalranor.common.item.base;
+
+public enum EnumItemCategory {
+	RESOURCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.boss;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public class EntityDragon extends EntityLiving {
+    public EntityDragon(World world) { super(world); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.potion;
+import net.minecraft.entity.*;
+
+public class PotionEffect {
+    private final Potion potion;
+    private final int amplifier;
+    private int duration;
+    public PotionEffect(Potion potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
+    public Potion func_188419_a() { return potion; }
+    public int func_76459_b() { return duration; }
+    public int func_76458_c() { return amplifier; }
+    /** One tick: performs the effect when the potion is ready, then counts down; false once it has run out. */
+    public boolean func_76455_a(EntityLivingBase entity) {
+        if (duration > 0) {
+            if (potion.func_76397_a(duration, amplifier)) potion.func_76394_a(entity, amplifier);
+            duration--;
+        }
+        return duration > 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (1.12.2): a plain replacement so that the mod builds and runs without the game.
+package net.minecraft.util.text;
+
+public class TextComponentTranslation implements ITextComponent {
+    public TextComponentTranslation(String key, Object... args) {}
+}

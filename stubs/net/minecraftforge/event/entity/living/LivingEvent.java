@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.living;
+import net.minecraft.entity.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+
+public class LivingEvent extends Event {
+    private final EntityLivingBase entity;
+    public LivingEvent(EntityLivingBase entity) { this.entity = entity; }
+    public Entity getEntity() { return entity; }
+    public EntityLivingBase getEntityLiving() { return entity; }
+}
