@@ -32,7 +32,7 @@ public class ConvFound {
 		}
 		EntityUndeadMiner.registerFixesHusk(FMLCommonHandler.instance().getDataFixer());
 
-		// The renderer class is only resolved when this line runs, so a dedicated server never loads it.
+		// Resolved only when run, so a dedicated server never loads the renderer.
 		if (event.getSide() == Side.CLIENT) {
 			RenderingRegistry.registerEntityRenderingHandler(EntityUndeadMiner.class, RenderUndeadMiner::new);
 		}

@@ -11,9 +11,9 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Example {
     public static void main(String[] args) throws Exception {
         Loader.load(new File("config"), Side.CLIENT);
-        ForgeRegistries.ITEMS.forEach(item -> System.out.println("item: " + item.getRegistryName()));
-        ForgeRegistries.ENCHANTMENTS.forEach(ench -> System.out.println("enchantment: " + ench.getRegistryName()));
-        ForgeRegistries.POTIONS.forEach(potion -> System.out.println("potion: " + potion.getRegistryName()));
-        EntityRegistry.ENTITIES.forEach((name, type) -> System.out.println("entity: " + name + " (" + type.getSimpleName() + ")"));
+        ForgeRegistries.ITEMS.forEach(item -> System.out.println("item " + item.getRegistryName()));
+        ForgeRegistries.ENCHANTMENTS.forEach(ench -> System.out.println("enchantment " + ench.getRegistryName()));
+        ForgeRegistries.POTIONS.forEach(potion -> System.out.println("potion " + potion.getRegistryName()));
+        EntityRegistry.ENTITIES.keySet().forEach(name -> System.out.println("entity " + name));
     }
 }

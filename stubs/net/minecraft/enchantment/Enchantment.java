@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.enchantment;
 import net.minecraft.inventory.*;
 import net.minecraft.util.*;
@@ -11,8 +11,6 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
     protected Enchantment(Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots) {}
     public static Enchantment func_180305_b(String location) { return ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(location)); }
     public int func_77325_b() { return 1; }
-    public int func_77321_a(int level) { return 1 + level * 10; }
-    public int func_77317_b(int level) { return func_77321_a(level) + 5; }
     protected boolean func_77326_a(Enchantment ench) { return this != ench; }
     public final boolean func_191560_c(Enchantment ench) { return func_77326_a(ench) && ench.func_77326_a(this); }
     public Enchantment func_77322_b(String name) { field_77350_z = name; return this; }

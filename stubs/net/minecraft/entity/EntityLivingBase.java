@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.entity.item.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.storage.loot.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
-
 
 public class EntityLivingBase extends Entity {
     private float health = 20;
@@ -29,7 +28,6 @@ public class EntityLivingBase extends Entity {
     public void func_184589_d(Potion potion) { effects.remove(potion); }
     protected ResourceLocation func_184647_J() { return null; }
 
-    /** One tick: each potion effect takes its turn, and those that ran out are removed. */
     public void func_70071_h_() {
         for (PotionEffect effect : new ArrayList<>(effects.values())) if (!effect.func_76455_a(this)) func_184589_d(effect.func_188419_a());
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.init;
 import net.minecraft.enchantment.*;
 import net.minecraft.inventory.*;
@@ -6,7 +6,6 @@ import net.minecraft.util.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.common.registry.*;
 
-/** The vanilla content that the mod's code names: plains, the nether and the end, efficiency, mending and the curse of vanishing. */
 public class Bootstrap {
     private static boolean field_151355_a;
     public static void func_151354_b() {
@@ -15,9 +14,7 @@ public class Bootstrap {
         ForgeRegistries.BIOMES.registerAll(Biomes.field_76772_c.setRegistryName(new ResourceLocation("plains")), Biomes.field_76778_j.setRegistryName(new ResourceLocation("hell")), Biomes.field_76779_k.setRegistryName(new ResourceLocation("sky")));
         BiomeDictionary.addTypes(Biomes.field_76778_j, BiomeDictionary.Type.NETHER);
         BiomeDictionary.addTypes(Biomes.field_76779_k, BiomeDictionary.Type.END);
-        ForgeRegistries.ENCHANTMENTS.register(new Enchantment(Enchantment.Rarity.COMMON, EnumEnchantmentType.DIGGER, new EntityEquipmentSlot[] { EntityEquipmentSlot.MAINHAND }) {
-            @Override public int func_77325_b() { return 5; }
-        }.setRegistryName(new ResourceLocation("efficiency")));
+        ForgeRegistries.ENCHANTMENTS.register(new Enchantment(Enchantment.Rarity.COMMON, EnumEnchantmentType.DIGGER, new EntityEquipmentSlot[] { EntityEquipmentSlot.MAINHAND }) {}.setRegistryName(new ResourceLocation("efficiency")));
         ForgeRegistries.ENCHANTMENTS.register(new Enchantment(Enchantment.Rarity.RARE, EnumEnchantmentType.ALL, EntityEquipmentSlot.values()) {
             @Override public boolean func_185261_e() { return true; }
         }.setRegistryName(new ResourceLocation("mending")));

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.inventory;
 import java.util.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-
 
 public abstract class Container {
     public List<Slot> field_75151_b = new ArrayList<>();

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.enchantment.*;
-
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);

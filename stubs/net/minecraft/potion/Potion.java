@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.potion;
 import net.minecraft.client.*;
 import net.minecraft.entity.*;
@@ -11,7 +11,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
     public String func_76393_a() { return name; }
     public void func_76394_a(EntityLivingBase entity, int amplifier) {}
     public boolean func_76397_a(int duration, int amplifier) { return false; }
-    /** Forge's hooks for drawing the effect in the inventory and in the HUD. */
     public void renderInventoryEffect(int x, int y, PotionEffect effect, Minecraft mc) {}
     public void renderHUDEffect(int x, int y, PotionEffect effect, Minecraft mc, float alpha) {}
 }

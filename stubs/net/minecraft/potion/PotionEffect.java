@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.potion;
 import net.minecraft.entity.*;
 
@@ -10,7 +10,6 @@ public class PotionEffect {
     public Potion func_188419_a() { return potion; }
     public int func_76459_b() { return duration; }
     public int func_76458_c() { return amplifier; }
-    /** One tick: performs the effect when the potion is ready, then counts down; false once it has run out. */
     public boolean func_76455_a(EntityLivingBase entity) {
         if (duration > 0) {
             if (potion.func_76397_a(duration, amplifier)) potion.func_76394_a(entity, amplifier);

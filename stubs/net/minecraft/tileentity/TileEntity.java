@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.tileentity;
 import java.util.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-
 
 public class TileEntity {
     private static final Map<Class<?>, ResourceLocation> REGISTRY = new HashMap<>();

@@ -4,9 +4,8 @@ import net.minecraft.entity.*;
 
 public class DamageSource {
     public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
-    public final String field_76373_n;
     private boolean unblockable, absolute, magic, fire, explosion, projectile;
-    public DamageSource(String type) { field_76373_n = type; }
+    public DamageSource(String type) {}
     public static DamageSource func_92087_a(Entity source) { return new EntityDamageSource("thorns", source).func_180138_v().func_82726_p(); }
     public Entity func_76346_g() { return null; }
     public Entity func_76364_f() { return func_76346_g(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.state.*;
@@ -8,7 +8,6 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.chunk.*;
 import net.minecraft.world.storage.loot.*;
-
 
 /** Keeps block states, tile entities and spawned entities; whatever is not set is air. */
 public class World implements IBlockAccess {
@@ -27,7 +26,6 @@ public class World implements IBlockAccess {
     public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
     public LootTableManager func_184146_ak() { return LOOT; }
     public IChunkProvider func_72863_F() { return field_73020_y; }
-    /** True when no block stands above the position. */
     public boolean func_175678_i(BlockPos pos) {
         return states.entrySet().stream().noneMatch(e -> e.getKey().func_177958_n() == pos.func_177958_n() && e.getKey().func_177952_p() == pos.func_177952_p()
                 && e.getKey().func_177956_o() > pos.func_177956_o() && e.getValue().func_177230_c() != Blocks.field_150350_a);

@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.world.biome.*;
-
 
 public class BiomeDictionary {
     public enum Type { NETHER, END }

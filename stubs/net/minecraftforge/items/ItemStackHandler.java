@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.items;
 import java.util.*;
 import net.minecraft.item.*;
-
 
 public class ItemStackHandler implements IItemHandlerModifiable {
     protected final List<ItemStack> stacks;
@@ -12,7 +11,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
     public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
     public int getSlotLimit(int slot) { return 64; }
 
-    /** Fills an empty slot or one of the same item up to the slot's and the stack's limit; returns the rest. */
     public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
         ItemStack here = stacks.get(slot);
         if (stack.func_190926_b() || !here.func_190926_b() && here.func_77973_b() != stack.func_77973_b()) return stack;
@@ -21,7 +19,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
         if (!simulate) { ItemStack put = stack.func_77946_l(); put.func_190920_e(here.func_190916_E() + moved); stacks.set(slot, put); }
         ItemStack rest = stack.func_77946_l();
         rest.func_190917_f(-moved);
-        return rest.func_190926_b() ? ItemStack.field_190927_a : rest;
+        return rest;
     }
 
     public ItemStack extractItem(int slot, int amount, boolean simulate) {

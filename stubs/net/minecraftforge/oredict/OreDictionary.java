@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.oredict;
 import java.util.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
-
 
 public class OreDictionary {
     private static final List<String> NAMES = new ArrayList<>();

@@ -4,15 +4,12 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class ExperienceHelper {
 
-	/**
-	 * Points needed to go from this level to the next, as the game counts them.
-	 */
 	private static int xpBarCap(int level) {
 		return level >= 30 ? 112 + (level - 30) * 9 : (level >= 15 ? 37 + (level - 15) * 5 : 7 + level * 2);
 	}
 
 	/**
-	 * Takes amount points from the player, never going below zero, and works out level and bar anew.
+	 * Takes amount points, never going below zero, and works out level and bar anew.
 	 */
 	public static void drainExperience(EntityPlayer player, int amount) {
 		int points = Math.round(player.field_71106_cc * xpBarCap(player.field_71068_ca));
@@ -21,7 +18,6 @@ public class ExperienceHelper {
 		}
 		points = Math.max(0, points - amount);
 
-		player.field_71067_cb = Math.max(0, player.field_71067_cb - amount);
 		player.field_71068_ca = 0;
 		while (points >= xpBarCap(player.field_71068_ca)) {
 			points -= xpBarCap(player.field_71068_ca);

@@ -9,9 +9,6 @@ import net.minecraftforge.oredict.OreDictionary;
 
 public class Helper {
 
-	/**
-	 * The ore dictionary names of the block's item stack.
-	 */
 	public static List<String> getBlockOreDict(IBlockState state) {
 		List<String> names = new ArrayList<>();
 		for (int id : OreDictionary.getOreIDs(new ItemStack(state.func_177230_c()))) {

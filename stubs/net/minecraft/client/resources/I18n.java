@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.resources;
 import java.io.*;
 import java.nio.charset.*;
 import java.util.*;
 import net.minecraftforge.fml.common.*;
-
 
 /** Reads assets/<modid>/lang/en_us.lang of each loaded mod; a key it lacks stands for itself. */
 public class I18n {

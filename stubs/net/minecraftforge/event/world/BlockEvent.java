@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.event.world;
 import java.util.*;
 import net.minecraft.block.state.*;
@@ -8,14 +8,11 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.eventhandler.*;
 
-
 public class BlockEvent extends Event {
     private final World world;
-    private final BlockPos pos;
     private final IBlockState state;
-    public BlockEvent(World world, BlockPos pos, IBlockState state) { this.world = world; this.pos = pos; this.state = state; }
+    public BlockEvent(World world, BlockPos pos, IBlockState state) { this.world = world; this.state = state; }
     public World getWorld() { return world; }
-    public BlockPos getPos() { return pos; }
     public IBlockState getState() { return state; }
 
     public static class HarvestDropsEvent extends BlockEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.reflect.Method;
@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Finds the @Mod class and the @Mod.EventBusSubscriber classes in the classpath's folders, then loads the mod as FML 1.12 does. */
+/** Finds the @Mod and @Mod.EventBusSubscriber classes in the classpath's folders and loads the mod as FML 1.12 does. */
 public class Loader {
     public static final List<String> MODS = new ArrayList<>();
 

@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.fml.relauncher.*;
-
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -9,8 +9,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * A screen that centres its background, draws it, then its widgets. Subclasses add the widgets in
- * func_73866_w_ after calling super, which clears the old ones and works out leftX and topY.
+ * Subclasses add their widgets in func_73866_w_ after calling super.
  */
 public class CFGuiScreen extends GuiScreen {
 

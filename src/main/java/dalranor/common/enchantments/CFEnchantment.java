@@ -5,10 +5,6 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * The mod's enchantment base: registry name convfound:<name>, and curse, treasure and maximum level
- * set by chained calls.
- */
 public class CFEnchantment extends Enchantment {
 
 	private boolean curse;

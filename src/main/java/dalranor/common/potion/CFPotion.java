@@ -7,8 +7,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * The mod's potion base: registry name convfound:<name>, and its own 18 x 18 icon drawn through
- * Forge's render hooks.
+ * Draws its own 18 x 18 icon through Forge's render hooks.
  */
 public class CFPotion extends Potion {
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer.texture;
 import net.minecraft.util.*;
 
-/** Records the texture bound. */
 public class TextureManager {
     public ResourceLocation bound;
     public void func_110577_a(ResourceLocation texture) { bound = texture; }

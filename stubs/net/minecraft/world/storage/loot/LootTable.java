@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.storage.loot;
 import com.google.gson.*;
 import java.util.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.common.registry.*;
-
-
 
 /** Pools with their rolls; entries of type item or empty, chosen by weight; the set_count function. */
 public class LootTable {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.storage.loot;
 import com.google.gson.*;
 import java.io.*;
@@ -6,9 +6,6 @@ import java.nio.charset.*;
 import java.util.*;
 import net.minecraft.util.*;
 
-
-
-/** Reads assets/<domain>/loot_tables/<path>.json from the classpath; a missing table is empty. */
 public class LootTableManager {
     private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
     public LootTable func_186521_a(ResourceLocation id) {

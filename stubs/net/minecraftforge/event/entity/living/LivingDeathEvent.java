@@ -1,10 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.event.entity.living;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
 public class LivingDeathEvent extends LivingEvent {
-    private final DamageSource source;
-    public LivingDeathEvent(EntityLivingBase entity, DamageSource source) { super(entity); this.source = source; }
-    public DamageSource getSource() { return source; }
+    public LivingDeathEvent(EntityLivingBase entity, DamageSource source) { super(entity); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.event.entity.living;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
 public class LivingHurtEvent extends LivingEvent {
-    private final DamageSource source;
-    private float amount;
-    public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float amount) { super(entity); this.source = source; this.amount = amount; }
-    public DamageSource getSource() { return source; }
+    private final float amount;
+    public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float amount) { super(entity); this.amount = amount; }
     public float getAmount() { return amount; }
-    public void setAmount(float amount) { this.amount = amount; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
 import net.minecraft.entity.*;
-
 
 public class RenderingRegistry {
     public static final Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new HashMap<>();

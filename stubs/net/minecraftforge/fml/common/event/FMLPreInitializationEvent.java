@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.common.event;
 import java.io.*;
 import net.minecraftforge.fml.relauncher.*;
-
 
 public class FMLPreInitializationEvent {
     private final File configDir;

@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.*;
-
 
 /**
  * A class registers its static @SubscribeEvent methods, an object its instance ones. post calls each
@@ -26,13 +25,7 @@ public class EventBus {
             if (!m.getParameterTypes()[0].isInstance(event)) continue;
             Type param = m.getGenericParameterTypes()[0];
             if (event instanceof RegistryEvent.Register && param instanceof ParameterizedType && ((ParameterizedType) param).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType()) continue;
-            try {
-                m.invoke(listener[0], event);
-            } catch (InvocationTargetException e) {
-                throw new RuntimeException(e.getCause());
-            } catch (IllegalAccessException e) {
-                throw new RuntimeException(e);
-            }
+            try { m.invoke(listener[0], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e); }
         }
         return false;
     }

@@ -1,9 +1,5 @@
 package dalranor.common.capabilities.heat;
 
-/**
- * The default IHeatVessel: a heat level that the setters change, and a fixed critical heat where the
- * vessel can overheat.
- */
 public class HeatVessel implements IHeatVessel {
 
 	private double heat;

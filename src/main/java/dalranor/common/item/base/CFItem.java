@@ -3,9 +3,6 @@ package dalranor.common.item.base;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * The mod's item base: registry name convfound:<name> and translation key item.convfound.<name>.
- */
 public class CFItem extends Item {
 
 	public EnumItemCategory category;
