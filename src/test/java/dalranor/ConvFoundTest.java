@@ -45,11 +45,12 @@ public class ConvFoundTest {
 			Loader.load(dir, Side.SERVER);
 			String text = new String(Files.readAllBytes(file));
 			assertTrue(text.contains("convfound_arcane_dust.drop_ores=minecraft:stone") && text.contains("convfound_enchantments.everlasting=true"));
-			Files.write(file, text.replace("convfound_geode.enabled=true", "convfound_geode.enabled=false").replace("convfound_geode.drop_chance=0.01", "convfound_geode.drop_chance=1")
-					.replace("convfound_shards.drop_chance=0.25", "convfound_shards.drop_chance=5").getBytes());
+			Files.write(file, text.replace("convfound_geode.enabled=true", "convfound_geode.enabled=false").replaceAll("geode.drop_chance=.*", "geode.drop_chance=1")
+					.replaceAll("shards.drop_chance=.*", "shards.drop_chance=5").replaceAll("dust.drop_chance=.*", "dust.drop_chance=0").getBytes());
 			Loader.load(dir, Side.SERVER);
 			assertFalse(CFConfig.Geode.enabled);
 			assertEquals(1, CFConfig.Shards.drop_chance, 0);
+			assertEquals(0, CFConfig.ArcaneDust.drop_chance, 0);
 			assertEquals(0, DropTest.harvest(new WorldServer(), Blocks.field_150348_b, false, ModItems.GEODE));
 		} finally {
 			CFConfig.Geode.enabled = true;

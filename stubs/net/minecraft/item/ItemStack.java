@@ -18,6 +18,7 @@ public final class ItemStack {
     public void func_190920_e(int size) { if (this != field_190927_a) count = size; }
     public void func_190917_f(int amount) { func_190920_e(count + amount); }
     public int func_77976_d() { return item.func_77639_j(); }
+    public boolean func_77969_a(ItemStack other) { return item == other.item; }
     public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item, count); copy.enchantments.putAll(enchantments); return copy; }
     public void func_77966_a(Enchantment ench, int level) { enchantments.put(ench, level); }
     public boolean func_77948_v() { return !enchantments.isEmpty(); }

@@ -8,7 +8,6 @@ public class PotionEffect {
     private int duration;
     public PotionEffect(Potion potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
     public Potion func_188419_a() { return potion; }
-    public int func_76459_b() { return duration; }
     public int func_76458_c() { return amplifier; }
     public boolean func_76455_a(EntityLivingBase entity) {
         if (duration > 0) {

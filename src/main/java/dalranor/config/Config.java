@@ -25,10 +25,9 @@ public @interface Config {
 	public static @interface DecimalRange {
 
 		/**
-		 * Float.MIN_VALUE is the smallest positive float (about 1.4e-45), so with this default,
-		 * zero and negatives fall below min.
+		 * The defaults span every float, so an unset bound limits nothing.
 		 */
-		float min() default Float.MIN_VALUE;
+		float min() default -Float.MAX_VALUE;
 
 		float max() default Float.MAX_VALUE;
 

@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 @Mod.EventBusSubscriber(modid = "convfound")
 public class ContainerTickHandler {
     /**
-     * There is no phase or side filter, so tickContainer gets every PlayerTickEvent. e.side lets
+     * Only the END phase passes, so tickContainer runs once a tick on each side. e.side lets
      * implementations branch on it.
      */
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent e) {
-    	if(e.player.field_71070_bA instanceof IContainerTickable) {
+    	if(e.phase == TickEvent.Phase.END && e.player.field_71070_bA instanceof IContainerTickable) {
     		((IContainerTickable)e.player.field_71070_bA).tickContainer(e.player, e.side);
     	}
     }

@@ -57,6 +57,8 @@ public class ContainerTest {
 			}
 		}
 		player.field_71070_bA = new Tickable();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		assertNull(ticked);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertEquals(Side.SERVER, ticked);
 	}
@@ -74,6 +76,8 @@ public class ContainerTest {
 		assertEquals(7, click(1, 0, ClickType.THROW, 0));
 		container.slotAdd(container.func_75139_a(1), -7);
 		assertEquals(0, handler.getStackInSlot(1).func_190916_E());
+		handler.setStackInSlot(1, new ItemStack(new Item()));
+		assertEquals(5, click(1, 0, ClickType.PICKUP, 5));
 		assertFalse(container.func_94530_a(new ItemStack(item), container.func_75139_a(1)));
 	}
 

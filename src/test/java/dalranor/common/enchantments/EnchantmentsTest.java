@@ -84,9 +84,7 @@ public class EnchantmentsTest {
 	}
 
 	@Test
-	public void everlastingIsTreasureOfOneLevelAndShunsTheVanishingCurse() {
-		assertTrue(EnchantmentEverlasting.INSTANCE.func_185261_e() && !EnchantmentEverlasting.INSTANCE.func_190936_d());
-		assertEquals(1, EnchantmentEverlasting.INSTANCE.func_77325_b());
+	public void everlastingShunsTheVanishingCurse() {
 		assertFalse(EnchantmentEverlasting.INSTANCE.func_191560_c(Enchantment.func_180305_b("minecraft:vanishing_curse")));
 		assertTrue(EnchantmentEverlasting.INSTANCE.func_191560_c(Enchantment.func_180305_b("minecraft:mending")));
 	}

@@ -32,9 +32,9 @@ public class SlotFakeWithAmount extends SlotItemHandler implements IFakeSlot {
 		} else if ((mode == ClickType.PICKUP || mode == ClickType.PICKUP_ALL) && (button == 0 || button == 1)) {
 			ItemStack stack = this.func_75211_c();
 
-			// If the slot is filled and passes func_75214_a for held, button 0 adds the held count
-			// and button 1 adds one.
-			if (!stack.func_190926_b() && this.func_75214_a(held)) {
+			// If the slot is filled with held's item and passes func_75214_a for held, button 0 adds
+			// the held count and button 1 adds one.
+			if (!stack.func_190926_b() && this.func_75214_a(held) && stack.func_77969_a(held)) {
 				if (button == 0) {
 					adder = held.func_190916_E();
 				} else if (button == 1) {

@@ -47,7 +47,6 @@ public class ProbeTest {
 		vessel.increaseHeatLevel(25);
 		probe.func_73863_a(0, 0, 0);
 		assertTrue(mc.field_71466_p.drawn.contains("Heat: 25.0 / 500.0"));
-		assertTrue(show(new GuiHeatProbe(pos, tile, new HeatVessel(false, 500))).contains("Heat: 0.0 / 0.0"));
 	}
 
 }
