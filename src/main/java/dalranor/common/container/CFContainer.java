@@ -3,7 +3,6 @@ package dalranor.common.container;
 import dalranor.common.container.slot.IFakeSlot;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
@@ -13,9 +12,6 @@ public abstract class CFContainer extends Container {
 
     @Override
     public ItemStack func_184996_a( int index, int button, ClickType mode, EntityPlayer player ) {
-        InventoryPlayer inventoryplayer = player.field_71071_by;
-        inventoryplayer.func_70445_o();
-
         // Negative indexes skip the slot lookup and take the default handling.
         if( index >= 0 ) {
             Slot s = func_75139_a( index );

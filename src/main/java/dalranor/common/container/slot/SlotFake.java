@@ -1,7 +1,6 @@
 package dalranor.common.container.slot;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
@@ -16,8 +15,7 @@ public class SlotFake extends SlotItemHandler implements IFakeSlot {
 
 	@Override
 	public ItemStack slotClick(Container container, int button, ClickType mode, EntityPlayer player) {
-		InventoryPlayer inventoryplayer = player.field_71071_by;
-		ItemStack held = inventoryplayer.func_70445_o().func_77946_l();
+		ItemStack held = player.field_71071_by.func_70445_o().func_77946_l();
 
 		// Only one item is recorded, whatever the held count.
 		if (!held.func_190926_b()) {

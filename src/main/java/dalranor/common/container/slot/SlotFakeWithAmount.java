@@ -1,7 +1,6 @@
 package dalranor.common.container.slot;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
@@ -17,8 +16,7 @@ public class SlotFakeWithAmount extends SlotItemHandler implements IFakeSlot {
 	@Override
 	public ItemStack slotClick(Container container, int button, ClickType mode, EntityPlayer player) {
 		int adder = 0;
-		InventoryPlayer inventoryplayer = player.field_71071_by;
-		ItemStack held = inventoryplayer.func_70445_o();
+		ItemStack held = player.field_71071_by.func_70445_o();
 
 		// Throw removes 1 with button 0 and up to 64 otherwise.
 		if (mode == ClickType.THROW) {
