@@ -30,7 +30,7 @@ public class ConvFound {
 				EntityRegistry.addSpawn(EntityUndeadMiner.class, 50, 1, 2, EnumCreatureType.MONSTER, biome);
 			}
 		}
-		EntityUndeadMiner.registerFixesHusk(FMLCommonHandler.instance().getDataFixer());
+		EntityUndeadMiner.registerFixesUndeadMiner(FMLCommonHandler.instance().getDataFixer());
 
 		// Resolved only when run, so a dedicated server never loads the renderer.
 		if (event.getSide() == Side.CLIENT) {

@@ -22,11 +22,11 @@ public class CombinedItemStackHandler implements IItemHandler {
 
     @Override
     public int getSlots() {
-        int tmp = 0;
+        int slots = 0;
         for(IItemHandler h : this.handlers) {
-            tmp += h.getSlots();
+            slots += h.getSlots();
         }
-        return tmp;
+        return slots;
     }
 
     @Override

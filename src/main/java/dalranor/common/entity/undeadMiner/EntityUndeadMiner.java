@@ -32,7 +32,7 @@ public class EntityUndeadMiner extends EntityZombie{
 	 * Registers data fixes for this class through EntityLiving.func_189752_a, passing this class
 	 * and not EntityZombie.
 	 */
-	public static void registerFixesHusk(DataFixer fixer) {
+	public static void registerFixesUndeadMiner(DataFixer fixer) {
         EntityLiving.func_189752_a(fixer, EntityUndeadMiner.class);
     }
 	

@@ -10,10 +10,10 @@ public interface IMatcher
          * Defaults to matcherANY, so validate passes for any matcher until this is replaced.
          */
         public IMatcher matcher = new matcherANY();
-        public Object t;
+        public Object value;
 
         public LockedObject(Object value) {
-            t = value;
+            this.value = value;
         }
 
         public boolean validate(IMatcher matcherIn) {
@@ -21,7 +21,7 @@ public interface IMatcher
         }
 
         public Object getValue() {
-            return t;
+            return value;
         }
     }
 
